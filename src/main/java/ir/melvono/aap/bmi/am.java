@@ -146,7 +146,7 @@ public class am extends SherlockActivity {
 		ActionBar mActionBar = getSupportActionBar();
 		LayoutInflater mInflater = LayoutInflater.from(this);
 		View mCustomView = mInflater.inflate(R.layout.achtion, null);
-		TextView mTitleTextView = (TextView) mCustomView
+		TextView mTitleTextView = mCustomView
 				.findViewById(R.id.title_text);
 		mTitleTextView.setText("دیگر برنامه ها");
 		mTitleTextView.setTypeface(typeface);

@@ -28,10 +28,10 @@ public class listview2 extends ArrayAdapter<am.RowItem> {
 			convertView = LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
 		am.RowItem item = getItem(position);
 		((ImageView) convertView.findViewById(R.id.image)).setImageResource(item.getImageId());
-		TextView title = (TextView) convertView.findViewById(R.id.title);
+		TextView title = convertView.findViewById(R.id.title);
 		title.setText(item.getTitle());
 		title.setTypeface(typeface);
-		TextView desc = (TextView) convertView.findViewById(R.id.desc);
+		TextView desc = convertView.findViewById(R.id.desc);
 		desc.setText(item.getDesc());
 		desc.setTypeface(typeface);
 		return convertView;

@@ -48,11 +48,11 @@ public class amTest {
 		assertEquals(5, adapter.getCount());
 		for (int i = 0; i < 5; i++) {
 			View row = adapter.getView(i, null, list);
-			TextView title = (TextView) row.findViewById(R.id.title);
+			TextView title = row.findViewById(R.id.title);
 			assertEquals(am.descs[i], title.getText().toString());
 			assertSame(((listview2) adapter).typeface, title.getTypeface());
 			assertEquals(am.titles[i], ((TextView) row.findViewById(R.id.desc)).getText().toString());
-			ImageView image = (ImageView) row.findViewById(R.id.image);
+			ImageView image = row.findViewById(R.id.image);
 			assertEquals((int) am.images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 	}
