@@ -96,28 +96,23 @@ public class am extends SherlockActivity {
             // added past index 4 is shown but does nothing when clicked.
             switch (position) {
             case 0:
-    			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.melvono.song.titraj"));
-    			  startActivity(browserIntent);
+    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.melvono.song.titraj")));
                 break;
 
             case 1:
-    			Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.sms"));
-    			  startActivity(browserIntent1);
+    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.sms")));
                 break;
 
             case 2:
-    			Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.darsada"));
-    			  startActivity(browserIntent2);
+    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.darsada")));
                 break;
 
             case 3:
-    			Intent browserIntent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.dama"));
-    			  startActivity(browserIntent3);
+    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.dama")));
                 break;
 
             case 4:
-    			Intent browserIntent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.darsadyab"));
-    			  startActivity(browserIntent4);
+    			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://details?id=ir.aap.darsadyab")));
                 break;
 
         
@@ -132,8 +127,7 @@ public class am extends SherlockActivity {
 	public void onBackPressed() {
 		super.onBackPressed();
 		// Returns result code 0 with an empty Intent to the caller.
-		Intent i = new Intent();
-		setResult(0, i);
+		setResult(RESULT_CANCELED, new Intent());
 		finish();
 
 	}
