@@ -163,10 +163,10 @@ public class RowItem {
     private String desc;
     private String title;
 
-    public RowItem(int imageId, String titles, String desc) {
+    public RowItem(int imageId, String title, String desc) {
         this.imageId = imageId;
         this.desc = desc;
-        this.title= titles;
+        this.title = title;
     }
     public int getImageId() {
         return imageId;
